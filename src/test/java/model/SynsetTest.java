@@ -1,0 +1,32 @@
+package model;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SynsetTest {
+    @Test
+    public void kindsAreLabelled() {
+        assertEquals("SUBSTANTIVO", new Substantivo().getType());
+        assertEquals("VERBO", new Verbo().getType());
+        assertEquals("ADJETIVO", new Adjetivo().getType());
+        assertEquals("ADVERBIO", new Adverbio().getType());
+    }
+
+    @Test
+    public void wordsAndTextForm() {
+        Synset s = new Verbo();
+        s.addWord("ver");
+        s.addWord("ir");
+        s.setSynonymousPointer(2);
+        assertEquals("VERBO [ver, ir] syn=2 ant=null", s.toString());
+    }
+
+    @Test
+    public void pointersAreNullUntilSet() {
+        Synset s = new Adjetivo();
+        s.setAntonymousPointer(7);
+        assertNull(s.getSynonymousPointer());
+        assertEquals((Integer) 7, s.getAntonymPointer());
+    }
+}
