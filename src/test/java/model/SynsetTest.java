@@ -15,18 +15,19 @@ public class SynsetTest {
 
     @Test
     public void wordsAndTextForm() {
-        Synset s = new Verbo();
+        var s = new Verbo();
         s.addWord("ver");
         s.addWord("ir");
         s.setSynonymousPointer(2);
-        assertEquals("VERBO [ver, ir] syn=2 ant=null", s.toString());
+        assertEquals("ir", s.getWords().get(1));
+        assertEquals("VERBO [ver, ir] syn=2 ant=null", "" + s);
     }
 
     @Test
     public void pointersAreNullUntilSet() {
-        Synset s = new Adjetivo();
+        var s = new Adjetivo();
         s.setAntonymousPointer(7);
         assertNull(s.getSynonymousPointer());
-        assertEquals((Integer) 7, s.getAntonymPointer());
+        assertTrue(s.getAntonymPointer() == 7);
     }
 }
